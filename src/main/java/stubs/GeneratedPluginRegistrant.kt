@@ -1,0 +1,8 @@
+// Stands in for Flutter's generated registrant; the app has no pub plugins.
+package io.flutter.plugins
+
+import io.flutter.plugin.common.PluginRegistry
+
+object GeneratedPluginRegistrant {
+    fun registerWith(registry: PluginRegistry) {}
+}
