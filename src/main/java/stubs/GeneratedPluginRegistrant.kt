@@ -1,4 +1,4 @@
-// Stands in for Flutter's generated registrant; the app has no pub plugins.
+// Stands in for Flutter's generated registrant.
 package io.flutter.plugins
 
 import io.flutter.plugin.common.PluginRegistry

@@ -43,8 +43,9 @@ class MainActivity : FlutterActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Codes 100 to 105 each hand one string extra back to the pending Flutter call through
-        // result1. Null data, such as a cancelled screen, sends no reply, and other codes are
+        // result1. Null data, such as a cancelled screen, replies null, and other codes are
         // ignored.
+        val data = data ?: Intent()
         when (requestCode) {
             100 -> if (data != null) {
                // A Flutter Result takes a single reply, so each result1 must be answered only
