@@ -26,14 +26,14 @@ class MainActivity : FlutterActivity() {
         MspApp.initNewSdk(this)
     }
 
-    private fun registerCustomPlugin(registrar: PluginRegistry) {
-        val pluginRegistrar = registrar.registrarFor(FlutterNativePlugin.CHANNEL)
+    private fun registerCustomPlugin(registry: PluginRegistry) {
+        val pluginRegistrar = registry.registrarFor(FlutterNativePlugin.CHANNEL)
         FlutterNativePlugin.registerWith(pluginRegistrar)
     }
 
 
-    private fun registerCustomView(registrar: PluginRegistry) {
-        var pluginRegistrar = registrar.registrarFor("custom");
+    private fun registerCustomView(registry: PluginRegistry) {
+        var pluginRegistrar = registry.registrarFor("custom");
         var factory = SampleViewFactory(pluginRegistrar.messenger(), this);
         // The Dart side must use the view type "sample_view" to create this view.
         pluginRegistrar.platformViewRegistry().registerViewFactory("sample_view", factory);
